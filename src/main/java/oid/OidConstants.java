@@ -1,6 +1,6 @@
 package oid;
 
-import v5.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 /**
  * Every field here is implicitly public static final, and each is built by branching from one

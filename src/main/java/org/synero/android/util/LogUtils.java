@@ -1,0 +1,11 @@
+package org.synero.android.util;
+
+import android.util.Log;
+
+public class LogUtils {
+
+	public static void d(String tag, String msg){
+		Log.d(tag, msg);
+	}
+
+}
