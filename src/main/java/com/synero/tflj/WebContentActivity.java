@@ -35,6 +35,7 @@ public class WebContentActivity extends Activity implements
 	// 缓存app信息
 	private JSONObject mApp;
 	private WebView mWebView;
+	private Timer timer;
 	public static final String APPNAME = "TFLJ";// 在sharepreference中保存的对应的APP的名称
 
 	/**
@@ -65,8 +66,14 @@ public class WebContentActivity extends Activity implements
 		// 加载数据
 		mWebView.loadUrl("http://www.webhost.example:8001/release/index.html");
 		// 反映activity 是否保留在旧任务中
-		Timer timer = new Timer();
+		timer = new Timer();
 		Log.i(TAG, "WebContentActivity所在的任务的id为: " + getTaskId());
+	}
+
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
 	}
 
 	@Override

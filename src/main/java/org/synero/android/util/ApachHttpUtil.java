@@ -129,12 +129,14 @@ public class ApachHttpUtil {
 			GetMethod getMethod = new GetMethod(validateUrl(serviceUrl));
 			getMethod.getParams().setParameter(HttpMethodParams.HTTP_CONTENT_CHARSET, encoding);
 
-			int statusCode = httpclient.executeMethod(getMethod);
-			result.state = statusCode;
-			String value = readStream(getMethod.getResponseBodyAsStream(), encoding);
-			result.addResult(value);
-
-			getMethod.releaseConnection();
+			try {
+				int statusCode = httpclient.executeMethod(getMethod);
+				result.state = statusCode;
+				String value = readStream(getMethod.getResponseBodyAsStream(), encoding);
+				result.addResult(value);
+			} finally {
+				getMethod.releaseConnection();
+			}
 		} catch (Exception e) {
 			result.state = STATU_ERROR;
 			result.error = e.toString();
@@ -185,12 +187,14 @@ public class ApachHttpUtil {
 				postMethod.setRequestBody(parametersBody);
 			}
 
-			int statusCode = httpclient.executeMethod(postMethod);
-			result.state = statusCode;
-			String value = readStream(postMethod.getResponseBodyAsStream(), encoding);
-			result.addResult(value);
-
-			postMethod.releaseConnection();
+			try {
+				int statusCode = httpclient.executeMethod(postMethod);
+				result.state = statusCode;
+				String value = readStream(postMethod.getResponseBodyAsStream(), encoding);
+				result.addResult(value);
+			} finally {
+				postMethod.releaseConnection();
+			}
 		} catch (Exception e) {
 			result.state = STATU_ERROR;
 			result.error = e.toString();
@@ -215,8 +219,7 @@ public class ApachHttpUtil {
 	 */
 	public static boolean isReachqy(String hostIP, int port){
 		boolean con = false;
-		try {
-			Socket soc = new Socket();
+		try (Socket soc = new Socket()) {
 			soc.connect(new InetSocketAddress(hostIP, port), 2000);
 			//soc.isConnected()不能使用
 			con = true;
@@ -257,18 +260,20 @@ public class ApachHttpUtil {
 
 		try { 
 			f.getParentFile().mkdirs(); 
-			f.createNewFile(); 
 			int resultCode = client.executeMethod(httpMethod);
 			if (resultCode != HttpStatus.SC_OK) 
 				return false; 
 			byte[] t = httpMethod.getResponseBody(); 
+			f.createNewFile(); 
 			FileOutputStream fileOutputStream = new FileOutputStream(f);
-			fileOutputStream.write(t); 
+			try {
+				fileOutputStream.write(t); 
 
-			fileOutputStream.flush();
-
-			if(fileOutputStream!=null){
-				fileOutputStream.close();
+				fileOutputStream.flush();
+			} finally {
+				if(fileOutputStream!=null){
+					fileOutputStream.close();
+				}
 			}
 
 		} catch (ClientProtocolException e) { 
@@ -280,6 +285,8 @@ public class ApachHttpUtil {
 		} catch (Exception e){ 
 			e.printStackTrace(); 
 			return false; 
+		} finally {
+			httpMethod.releaseConnection();
 		} 
 		return true; 
 	} 
@@ -315,8 +322,8 @@ public class ApachHttpUtil {
 
 		String[] chars = {" ", "\"", "<", ">",  "[", "\\", "]",  "^", "`", "{", "|", "}" }; 
 
-		// 空格替换为 +，作为 %20 的替代符
-		String[] urlencodes = {"+", "%22", "%3C", "%3E",  "%5B", "%5C", "%5D",  "%5E", "%60", "%7B", "%7C", "%7D" }; 
+		// 空格替换为 %20，路径中的 + 是字面的加号
+		String[] urlencodes = {"%20", "%22", "%3C", "%3E",  "%5B", "%5C", "%5D",  "%5E", "%60", "%7B", "%7C", "%7D" }; 
 		return org.apache.commons.lang.StringUtils.replaceEach(url, chars, urlencodes); 
 	} 
 
@@ -335,7 +342,7 @@ public class ApachHttpUtil {
 			String[] queryStringSplit = queryString.split("&");
 
 			for(String s:queryStringSplit){
-				String[] queryStringParam = s.split("=");
+				String[] queryStringParam = s.split("=", 2);
 				if(queryStringParam.length >= 2)
 					queryStringMap.put(queryStringParam[0], queryStringParam[1]);
 				else
@@ -372,8 +379,8 @@ public class ApachHttpUtil {
 	 * @return 最后一个"/"与"?"之间的部分，没有"/"时为空字符串
 	 */
 	public static String getFileName(String url){
-		int ix = url.lastIndexOf("/");
 		int paramix = url.indexOf("?");
+		int ix = url.lastIndexOf("/", paramix < 0 ? url.length() : paramix);
 		String s = "";
 
 		if(ix > 0 ){

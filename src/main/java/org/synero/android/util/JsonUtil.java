@@ -40,7 +40,7 @@ public class JsonUtil {
 			if(data != null){
 				int len = data.length();
 				for(int i = 0; i < len;i++){
-					src.put(data.optJSONObject(i));
+					src.put(data.opt(i));
 				}
 			}
 		}

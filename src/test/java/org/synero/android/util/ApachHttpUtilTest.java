@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -64,7 +65,7 @@ public class ApachHttpUtilTest {
 
 	@Test
 	public void getReturnsTheBodyOrNodataOrError() throws Exception {
-		assertEquals("GET /a+b\n", ApachHttpUtil.methodGet(url + "/a b"));
+		assertEquals("GET /a%20b\n", ApachHttpUtil.methodGet(url + "/a b"));
 		assertEquals(ApachHttpUtil.NODATA, ApachHttpUtil.methodGet(url + "/missing"));
 		ResultBody missing = ApachHttpUtil.methodGetToBody(url + "/missing");
 		assertEquals(404, missing.state);
@@ -102,17 +103,24 @@ public class ApachHttpUtilTest {
 		assertEquals("POST /second.apk\n", Files.readString(saved.toPath()));
 
 		assertFalse(ApachHttpUtil.downloadGetFile(saved.getPath(), url + "/missing", true));
+		assertFalse(ApachHttpUtil.downloadGetFile(saved.getPath(), url + "/missing", false));
 	}
 
 	@Test
-	public void reachableOnlyWhereSomethingListens() throws Exception {
-		assertTrue(ApachHttpUtil.isReachqy("127.0.0.1", server.getAddress().getPort()));
+	public void reachableOnlyWhereSomethingListensAndTheSocketIsClosed() throws Exception {
+		try (ServerSocket listening = new ServerSocket(0)) {
+			assertTrue(ApachHttpUtil.isReachqy("127.0.0.1", listening.getLocalPort()));
+			try (Socket accepted = listening.accept()) {
+				accepted.setSoTimeout(2000);
+				assertEquals(-1, accepted.getInputStream().read());
+			}
+		}
 		assertFalse(ApachHttpUtil.isReachqy("127.0.0.1", closedPort()));
 	}
 
 	@Test
 	public void urlHelpers() {
-		assertEquals("http://h/a+b%3Cc%3E%7Bd%7D", ApachHttpUtil.validateUrl("http://h/a b<c>{d}"));
+		assertEquals("http://h/a%20b%3Cc%3E%7Bd%7D", ApachHttpUtil.validateUrl("http://h/a b<c>{d}"));
 		assertEquals("http://h/%E4%B8%AD%E6%96%87.apk?a=1", ApachHttpUtil.encodeUrl("http://h/中文.apk?a=1", "utf-8"));
 		assertTrue(ApachHttpUtil.isChinese('中') && ApachHttpUtil.isChinese('，'));
 		assertFalse(ApachHttpUtil.isChinese('a'));
@@ -120,11 +128,13 @@ public class ApachHttpUtilTest {
 		Map<String, String> params = new HashMap<String, String>();
 		params.put("a", "1");
 		params.put("b", "");
-		assertEquals(params, new ApachHttpUtil().getUrlParams("http://h/p?a=1&b"));
+		params.put("t", "YQ==");
+		assertEquals(params, new ApachHttpUtil().getUrlParams("http://h/p?a=1&b&t=YQ=="));
 		assertTrue(new ApachHttpUtil().getUrlParams("http://h/p").isEmpty());
 
 		assertEquals("x.apk", ApachHttpUtil.getFileName("http://h/p/x.apk?v=1"));
 		assertEquals("x.apk", ApachHttpUtil.getFileName("http://h/p/x.apk"));
+		assertEquals("x.apk", ApachHttpUtil.getFileName("http://h/p/x.apk?from=/a"));
 		assertEquals("", ApachHttpUtil.getFileName("x.apk"));
 	}
 }
