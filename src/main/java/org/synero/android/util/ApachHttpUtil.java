@@ -217,7 +217,7 @@ public class ApachHttpUtil {
 	 * @param port
 	 * @return
 	 */
-	public static boolean isReachqy(String hostIP, int port){
+	public static boolean isReachable(String hostIP, int port){
 		boolean con = false;
 		try (Socket soc = new Socket()) {
 			soc.connect(new InetSocketAddress(hostIP, port), 2000);

@@ -109,13 +109,13 @@ public class ApachHttpUtilTest {
 	@Test
 	public void reachableOnlyWhereSomethingListensAndTheSocketIsClosed() throws Exception {
 		try (ServerSocket listening = new ServerSocket(0)) {
-			assertTrue(ApachHttpUtil.isReachqy("127.0.0.1", listening.getLocalPort()));
+			assertTrue(ApachHttpUtil.isReachable("127.0.0.1", listening.getLocalPort()));
 			try (Socket accepted = listening.accept()) {
 				accepted.setSoTimeout(2000);
 				assertEquals(-1, accepted.getInputStream().read());
 			}
 		}
-		assertFalse(ApachHttpUtil.isReachqy("127.0.0.1", closedPort()));
+		assertFalse(ApachHttpUtil.isReachable("127.0.0.1", closedPort()));
 	}
 
 	@Test
