@@ -50,7 +50,7 @@ public class ApachHttpUtil {
 	 */
 	public static String methodGet(String serviceUrl, String encoding){
 		ResultBody result = methodGetToBody(serviceUrl, encoding);
-		if(result.state == 200){
+		if(result.state == HttpStatus.SC_OK){
 			return result.result.toString();
 		}else{
 			return NODATA;
@@ -71,7 +71,7 @@ public class ApachHttpUtil {
 
 	public static String methodPost(String serviceUrl, String encoding, ArrayList<StringNamePair> values,ArrayList<FileNamePair> files){
 		ResultBody result = methodPostToBody(serviceUrl, encoding, values, files);
-		if(result.state == 200){
+		if(result.state == HttpStatus.SC_OK){
 			return result.result.toString();
 		}else{
 			return NODATA;
@@ -324,7 +324,7 @@ public class ApachHttpUtil {
 
 		// 空格替换为 %20，路径中的 + 是字面的加号
 		String[] urlencodes = {"%20", "%22", "%3C", "%3E",  "%5B", "%5C", "%5D",  "%5E", "%60", "%7B", "%7C", "%7D" }; 
-		return org.apache.commons.lang.StringUtils.replaceEach(url, chars, urlencodes); 
+		return StringUtils.replaceEach(url, chars, urlencodes); 
 	} 
 
 	/**
