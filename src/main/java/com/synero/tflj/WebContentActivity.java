@@ -12,7 +12,6 @@ import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.webkit.DownloadListener;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
@@ -43,7 +42,7 @@ public class WebContentActivity extends Activity implements
 	 */
 	private void initview() {
 		setContentView(R.layout.activity_web_content);
-		mWebView = (WebView) findViewById(R.id.wbv_content);
+		mWebView = findViewById(R.id.wbv_content);
 		mWebView.setWebViewClient(new WebViewClient() {
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -51,8 +50,7 @@ public class WebContentActivity extends Activity implements
 				return true;
 			};
 		});
-		WebSettings ws1 = mWebView.getSettings();
-		ws1.setJavaScriptEnabled(true);
+		mWebView.getSettings().setJavaScriptEnabled(true);
 	    mWebView.clearCache(true);
 	    mWebView.setDownloadListener(this);
 	}
@@ -169,8 +167,6 @@ public class WebContentActivity extends Activity implements
 	}
 
 	public static String GetFileName(String fileurl) {
-		String filename = null;
-		String file = null;
 		if (fileurl != null && !fileurl.equals("")) {
 			int index1 = fileurl.lastIndexOf("/");
 			if (index1 == -1) {
@@ -178,10 +174,9 @@ public class WebContentActivity extends Activity implements
 				if (index1 == -1)
 					return fileurl;
 			}
-			file = fileurl.substring(index1 + 1);
-			return file;
+			return fileurl.substring(index1 + 1);
 		} else
-			return filename;
+			return null;
 	}
 
 }

@@ -130,10 +130,8 @@ public class ApachHttpUtil {
 			getMethod.getParams().setParameter(HttpMethodParams.HTTP_CONTENT_CHARSET, encoding);
 
 			try {
-				int statusCode = httpclient.executeMethod(getMethod);
-				result.state = statusCode;
-				String value = readStream(getMethod.getResponseBodyAsStream(), encoding);
-				result.addResult(value);
+				result.state = httpclient.executeMethod(getMethod);
+				result.addResult(readStream(getMethod.getResponseBodyAsStream(), encoding));
 			} finally {
 				getMethod.releaseConnection();
 			}
@@ -188,10 +186,8 @@ public class ApachHttpUtil {
 			}
 
 			try {
-				int statusCode = httpclient.executeMethod(postMethod);
-				result.state = statusCode;
-				String value = readStream(postMethod.getResponseBodyAsStream(), encoding);
-				result.addResult(value);
+				result.state = httpclient.executeMethod(postMethod);
+				result.addResult(readStream(postMethod.getResponseBodyAsStream(), encoding));
 			} finally {
 				postMethod.releaseConnection();
 			}
@@ -260,8 +256,7 @@ public class ApachHttpUtil {
 
 		try { 
 			f.getParentFile().mkdirs(); 
-			int resultCode = client.executeMethod(httpMethod);
-			if (resultCode != HttpStatus.SC_OK) 
+			if (client.executeMethod(httpMethod) != HttpStatus.SC_OK) 
 				return false; 
 			byte[] t = httpMethod.getResponseBody(); 
 			f.createNewFile(); 
@@ -368,9 +363,7 @@ public class ApachHttpUtil {
 		}
 		outSteam.close();
 		inStream.close();
-		String remess = new String(outSteam.toByteArray(), charset);
-
-		return remess;
+		return new String(outSteam.toByteArray(), charset);
 	}
 
 	/**

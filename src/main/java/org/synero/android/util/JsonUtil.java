@@ -60,8 +60,7 @@ public class JsonUtil {
 	 * @return
 	 */
 	public static String getString(JSONObject obj,String key, String def){
-		String t = obj.optString(key, def);
-		return !obj.isNull(key)?t:def;
+		return !obj.isNull(key)?obj.optString(key, def):def;
 	}
 
 	public static String getString(JSONObject obj,String key){
